@@ -1,0 +1,44 @@
+package net.miderex.latexs_delight.item;
+
+import net.ltxprogrammer.changed.entity.TransfurCause;
+import net.ltxprogrammer.changed.entity.TransfurContext;
+import net.ltxprogrammer.changed.entity.ai.LatexAssimilationDecision;
+import net.ltxprogrammer.changed.entity.beast.GasSkunk;
+import net.ltxprogrammer.changed.entity.variant.TransfurVariant;
+import net.ltxprogrammer.changed.init.ChangedTransfurVariants;
+import net.ltxprogrammer.changed.process.ProcessTransfur;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+import org.jetbrains.annotations.NotNull;
+
+public class StinkyGrilledCheeseItem extends Item {
+   public StinkyGrilledCheeseItem() {
+      // f_19604_ lasts 300 ticks (15 s) at amplifier 0 and is applied only on about half of the
+      // bites, from the 0.5 chance.
+      super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_(new FoodProperties.Builder().m_38760_(7).m_38758_(0.7F).effect(() -> new MobEffectInstance(MobEffects.f_19604_, 300, 0), 0.5F).m_38767_()));
+   }
+
+   @Override
+   @NotNull
+   public ItemStack m_5922_(@NotNull ItemStack itemstack, @NotNull Level world, @NotNull LivingEntity entity) {
+      ItemStack retval = super.m_5922_(itemstack, world, entity);
+      // Assimilation goes to server players alone and always targets GAS_SKUNK with FACE_HAZARD as
+      // the cause. Its 10 is lower than the 13 used by StinkySkunkCheeseItem.
+      if (entity instanceof ServerPlayer) {
+         ServerPlayer sPlayer = (ServerPlayer)entity;
+         LatexAssimilationDecision<GasSkunk> itemAssimilationDecision = LatexAssimilationDecision.strong(LatexAssimilationDecision.Method.REPLICATION, (TransfurVariant)ChangedTransfurVariants.GAS_SKUNK.get(), TransfurContext.hazard(TransfurCause.FACE_HAZARD), 10.0F);
+         ProcessTransfur.progressTransfur(entity, itemAssimilationDecision);
+         return retval;
+      } else {
+         return retval;
+      }
+   }
+}
