@@ -1,0 +1,8 @@
+// Stand-in for Changed's TransfurContext: the circumstances of a transfur.
+package net.ltxprogrammer.changed.entity;
+
+public record TransfurContext(TransfurCause cause) {
+	public static TransfurContext hazard(TransfurCause cause) {
+		return new TransfurContext(cause);
+	}
+}
