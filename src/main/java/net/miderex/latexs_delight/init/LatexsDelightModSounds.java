@@ -10,10 +10,10 @@ public class LatexsDelightModSounds {
 	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS,
 			"latexs_delight");
 	/**
-	 * The registry key and the location given to the event are separate strings; changing one does
-	 * not change the other.
+	 * The registry key and the location given to the event are separate strings, so both must
+	 * read harvest.skunk.gas.
 	 */
 	public static final RegistryObject<SoundEvent> HARVEST_SKUNK_GAS = REGISTRY.register("harvest.skunk.gas",
-			() -> SoundEvent.m_262824_(LatexsDelightMod.resourceLoc("harvet.skunk.gas")));
+			() -> SoundEvent.m_262824_(LatexsDelightMod.resourceLoc("harvest.skunk.gas")));
 
 }
