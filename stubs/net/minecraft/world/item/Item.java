@@ -54,10 +54,6 @@ public class Item implements ItemLike {
 		return properties.maxStackSize;
 	}
 
-	public Rarity getRarity() {
-		return properties.rarity;
-	}
-
 	@Override
 	public Item m_5456_() {
 		return this;

@@ -1,7 +1,6 @@
 package net.miderex.latexs_delight;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -159,6 +158,5 @@ class FoodTest extends LoadedGame {
 				LatexsDelightModItems.HYPNO_CAT_SAUCE.get(), LatexsDelightModItems.ORANGE_CREME_PUDDING.get());
 		for (RegistryObject<Item> entry : LatexsDelightModItems.REGISTRY.getEntries())
 			assertEquals(sixteen.contains(entry.get()) ? 16 : 64, entry.get().getMaxStackSize(), entry.getId().toString());
-		assertFalse(sixteen.isEmpty());
 	}
 }
