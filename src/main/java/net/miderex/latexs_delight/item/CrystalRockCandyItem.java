@@ -45,7 +45,7 @@ public class CrystalRockCandyItem extends AbstractShowEffectsItem {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		if (entity instanceof ServerPlayer sPlayer) {
 			// Use the variant stored in the stack's "form" tag, otherwise pick a crystal wolf at random
-			var form = itemstack.m_41784_().m_128461_("form");
+			var form = itemstack.m_41782_() ? itemstack.m_41784_().m_128461_("form") : "";
 			// An id with no registered variant gives null, so the fallback is used. The fallback
 			// argument is evaluated before the call, so a float is drawn even when the form
 			// resolves. A value at or below 0.5 picks CRYSTAL_WOLF, and any other value picks
