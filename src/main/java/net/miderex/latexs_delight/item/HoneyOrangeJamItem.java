@@ -43,7 +43,7 @@ public class HoneyOrangeJamItem extends Item {
 		ItemStack retval = new ItemStack(ChangedBlocks.BEAKER.get());
 		// The super result is discarded. This method chooses its own return value below.
 		super.m_5922_(itemstack, world, entity);
-		// Non-players get a beaker back with no transfur progress.
+		// Non-players get no transfur progress, and a beaker only in place of a spent stack.
 		if (entity instanceof ServerPlayer sPlayer) {
 			final LatexAssimilationDecision<LatexBee> itemAssimilationDecision =
 					LatexAssimilationDecision.strong(LatexAssimilationDecision.Method.REPLICATION, ChangedTransfurVariants.LATEX_BEE.get(), TransfurContext.hazard(TransfurCause.FACE_HAZARD), 17);
@@ -60,6 +60,6 @@ public class HoneyOrangeJamItem extends Item {
 			// The remaining stack stays as the result, so the beaker is not returned here.
 			return itemstack;
 		} else
-			return retval;
+			return itemstack.m_41619_() ? retval : itemstack;
 	}
 }

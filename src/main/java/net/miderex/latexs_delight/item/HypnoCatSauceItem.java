@@ -42,7 +42,7 @@ public class HypnoCatSauceItem extends Item {
 		// The super result is discarded, and the bowl built above or the stack is returned
 		// instead.
 		super.m_5922_(itemstack, world, entity);
-		// Non-players get a bowl back with no transfur progress.
+		// Non-players get no transfur progress, and a bowl only in place of a spent stack.
 		if (entity instanceof ServerPlayer sPlayer) {
 			final LatexAssimilationDecision<LatexHypnoCat> itemAssimilationDecision =
 					LatexAssimilationDecision.strong(LatexAssimilationDecision.Method.REPLICATION, ChangedTransfurVariants.LATEX_HYPNO_CAT.get(), TransfurContext.hazard(TransfurCause.FACE_HAZARD), 15);
@@ -58,6 +58,6 @@ public class HypnoCatSauceItem extends Item {
 			}
 			return itemstack;
 		} else
-			return retval;
+			return itemstack.m_41619_() ? retval : itemstack;
 	}
 }

@@ -67,7 +67,7 @@ public class PeachJuiceItem extends AbstractShowEffectsItem {
                 return itemstack;
             }
         } else {
-            return retval;
+            return itemstack.m_41619_() ? retval : itemstack;
         }
     }
 }

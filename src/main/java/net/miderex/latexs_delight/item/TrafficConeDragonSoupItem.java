@@ -44,8 +44,8 @@ public class TrafficConeDragonSoupItem extends AbstractShowEffectsItem {
       // branches below decide what comes back.
       ItemStack retval = new ItemStack((ItemLike)LatexsDelightModItems.LATEX_CONE_BOWL.get());
       super.m_5922_(itemstack, world, entity);
-      // Any eater that is not a ServerPlayer gets the bowl back as the result, with no
-      // assimilation; 15 is the strongest value among these foods.
+      // Any eater that is not a ServerPlayer gets no assimilation, and the bowl only in place of
+      // a spent stack; 15 is the strongest value among these foods.
       if (entity instanceof ServerPlayer) {
          ServerPlayer sPlayer = (ServerPlayer)entity;
          LatexAssimilationDecision<LatexTrafficConeDragon> itemAssimilationDecision = LatexAssimilationDecision.strong(LatexAssimilationDecision.Method.REPLICATION, (TransfurVariant)ChangedTransfurVariants.LATEX_TRAFFIC_CONE_DRAGON.get(), TransfurContext.hazard(TransfurCause.FACE_HAZARD), 15.0F);
@@ -63,7 +63,7 @@ public class TrafficConeDragonSoupItem extends AbstractShowEffectsItem {
             return itemstack;
          }
       } else {
-         return retval;
+         return itemstack.m_41619_() ? retval : itemstack;
       }
    }
 }
