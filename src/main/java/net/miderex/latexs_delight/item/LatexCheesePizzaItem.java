@@ -51,7 +51,7 @@ public class LatexCheesePizzaItem extends AbstractShowEffectsItem {
             // GAS_SKUNK, and anything above gives LATEX_HYPNO_CAT.
             String form = itemstack.m_41782_() ? itemstack.m_41784_().m_128461_("form") : "";
             // Falls back to a random variant when the stored form is not a registered variant
-            TransfurVariant<?> variant = Objects.requireNonNullElse((TransfurVariant)ChangedRegistry.TRANSFUR_VARIANT.getValue(ResourceLocation.parse(form)), sPlayer.m_217043_().m_188501_() <= 0.5F ?  (TransfurVariant) ChangedTransfurVariants.GAS_SKUNK.get() : (TransfurVariant)ChangedTransfurVariants.LATEX_HYPNO_CAT.get());
+            TransfurVariant<?> variant = Objects.requireNonNullElse(ChangedRegistry.TRANSFUR_VARIANT.getValue(ResourceLocation.parse(form)), sPlayer.m_217043_().m_188501_() <= 0.5F ? ChangedTransfurVariants.GAS_SKUNK.get() : ChangedTransfurVariants.LATEX_HYPNO_CAT.get());
             // The strength is 12.0 with a FACE_HAZARD cause, replicating whichever variant was
             // chosen.
             LatexAssimilationDecision<?> itemAssimilationDecision = LatexAssimilationDecision.strong(LatexAssimilationDecision.Method.REPLICATION, variant, TransfurContext.hazard(TransfurCause.FACE_HAZARD), 12.0F);

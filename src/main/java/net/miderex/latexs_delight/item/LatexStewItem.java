@@ -4,7 +4,6 @@ import net.ltxprogrammer.changed.entity.TransfurCause;
 import net.ltxprogrammer.changed.entity.TransfurContext;
 import net.ltxprogrammer.changed.entity.ai.LatexAssimilationDecision;
 import net.ltxprogrammer.changed.entity.beast.DarkLatexWolfMale;
-import net.ltxprogrammer.changed.entity.variant.TransfurVariant;
 import net.ltxprogrammer.changed.init.ChangedTransfurVariants;
 import net.ltxprogrammer.changed.process.ProcessTransfur;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -35,15 +34,14 @@ public class LatexStewItem extends Item {
         super.m_5922_(itemstack, world, entity);
         // There is no side or player check, so every living entity that finishes the stew gets
         // 14.0 progress.
-        LatexAssimilationDecision<DarkLatexWolfMale> itemAssimilationDecision = LatexAssimilationDecision.strong(LatexAssimilationDecision.Method.REPLICATION, (TransfurVariant)ChangedTransfurVariants.DARK_LATEX_WOLF_MALE.get(), TransfurContext.hazard(TransfurCause.FACE_HAZARD), 14.0F);
+        LatexAssimilationDecision<DarkLatexWolfMale> itemAssimilationDecision = LatexAssimilationDecision.strong(LatexAssimilationDecision.Method.REPLICATION, ChangedTransfurVariants.DARK_LATEX_WOLF_MALE.get(), TransfurContext.hazard(TransfurCause.FACE_HAZARD), 14.0F);
         ProcessTransfur.progressTransfur(entity, itemAssimilationDecision);
         // A spent stack is replaced by the container. Otherwise the stack stays and the container
         // goes to the inventory, or is dropped when m_36054_ returns false.
         if (itemstack.m_41619_()) {
             return retval;
         } else {
-            if (entity instanceof Player) {
-                Player player = (Player)entity;
+            if (entity instanceof Player player) {
                 // Players with f_35937_ set receive no container.
                 if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval)) {
                     player.m_36176_(retval, false);

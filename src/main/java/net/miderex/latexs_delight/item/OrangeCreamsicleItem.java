@@ -3,7 +3,6 @@ package net.miderex.latexs_delight.item;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.food.FoodProperties;
@@ -24,7 +23,7 @@ public class OrangeCreamsicleItem extends AbstractShowEffectsItem {
     public OrangeCreamsicleItem() {
         // Both effects always apply at level I: COMFORT for 600 ticks (30 s) and a second effect
         // for 1200 ticks (60 s).
-        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.2F).m_38766_().m_38765_().effect(() -> new MobEffectInstance((MobEffect)ModEffects.COMFORT.get(), 600, 0), 1.0F).effect(() -> new MobEffectInstance(MobEffects.f_19596_, 1200, 0), 1.0F).m_38767_()));
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.2F).m_38766_().m_38765_().effect(() -> new MobEffectInstance(ModEffects.COMFORT.get(), 600, 0), 1.0F).effect(() -> new MobEffectInstance(MobEffects.f_19596_, 1200, 0), 1.0F).m_38767_()));
     }
 
     public void m_7373_(@NotNull ItemStack itemstack, Level world, @NotNull List<Component> list, @NotNull TooltipFlag flag) {

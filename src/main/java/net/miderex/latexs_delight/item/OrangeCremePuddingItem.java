@@ -3,7 +3,6 @@ package net.miderex.latexs_delight.item;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.food.FoodProperties;
@@ -24,7 +23,7 @@ public class OrangeCremePuddingItem extends AbstractShowEffectsItem {
     public OrangeCremePuddingItem() {
         // COMFORT always lasts 3600 ticks (180 s). The second effect runs 600 ticks (30 s) at a
         // 60% chance.
-        super(new Item.Properties().m_41487_(16).m_41497_(Rarity.UNCOMMON).m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.7F).effect(() -> new MobEffectInstance((MobEffect)ModEffects.COMFORT.get(), 3600, 0), 1.0F).effect(() -> new MobEffectInstance(MobEffects.f_19605_, 600, 0), 0.6F).m_38767_()));
+        super(new Item.Properties().m_41487_(16).m_41497_(Rarity.UNCOMMON).m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.7F).effect(() -> new MobEffectInstance(ModEffects.COMFORT.get(), 3600, 0), 1.0F).effect(() -> new MobEffectInstance(MobEffects.f_19605_, 600, 0), 0.6F).m_38767_()));
     }
 
     public void m_7373_(@NotNull ItemStack itemstack, Level world, @NotNull List<Component> list, @NotNull TooltipFlag flag) {

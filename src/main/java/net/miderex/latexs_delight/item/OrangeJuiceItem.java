@@ -51,8 +51,7 @@ public class OrangeJuiceItem extends AbstractShowEffectsItem {
             return retval;
         } else {
             // Non-player entities with items left keep the stack and receive no container.
-            if (entity instanceof Player) {
-                Player player = (Player)entity;
+            if (entity instanceof Player player) {
                 if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval)) {
                     player.m_36176_(retval, false);
                 }

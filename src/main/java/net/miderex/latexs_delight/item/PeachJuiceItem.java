@@ -6,7 +6,6 @@ import net.ltxprogrammer.changed.entity.TransfurCause;
 import net.ltxprogrammer.changed.entity.TransfurContext;
 import net.ltxprogrammer.changed.entity.ai.LatexAssimilationDecision;
 import net.ltxprogrammer.changed.entity.beast.LatexBlueWolf;
-import net.ltxprogrammer.changed.entity.variant.TransfurVariant;
 import net.ltxprogrammer.changed.init.ChangedTransfurVariants;
 import net.ltxprogrammer.changed.process.ProcessTransfur;
 import net.minecraft.network.chat.Component;
@@ -48,11 +47,10 @@ public class PeachJuiceItem extends AbstractShowEffectsItem {
         ItemStack retval = new ItemStack(Items.f_42590_);
         super.m_5922_(itemstack, world, entity);
         // Transfur and container handling apply only to server-side players.
-        if (entity instanceof ServerPlayer) {
-            ServerPlayer sPlayer = (ServerPlayer)entity;
+        if (entity instanceof ServerPlayer sPlayer) {
             // The strength is 14.0 with a GRAB_REPLICATE cause, above the 11.0 a cobbler slice
             // gives for the same variant.
-            LatexAssimilationDecision<LatexBlueWolf> itemAssimilationDecision = LatexAssimilationDecision.strong(LatexAssimilationDecision.Method.REPLICATION, (TransfurVariant) ChangedTransfurVariants.LATEX_BLUE_WOLF.get(), TransfurContext.hazard(TransfurCause.GRAB_REPLICATE), 14.0F);
+            LatexAssimilationDecision<LatexBlueWolf> itemAssimilationDecision = LatexAssimilationDecision.strong(LatexAssimilationDecision.Method.REPLICATION, ChangedTransfurVariants.LATEX_BLUE_WOLF.get(), TransfurContext.hazard(TransfurCause.GRAB_REPLICATE), 14.0F);
             ProcessTransfur.progressTransfur(entity, itemAssimilationDecision);
             // Progress is applied before the container check, so the last sip transfurs as well.
             if (itemstack.m_41619_()) {

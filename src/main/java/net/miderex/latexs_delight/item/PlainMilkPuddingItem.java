@@ -31,8 +31,7 @@ public class PlainMilkPuddingItem extends Item {
         // The parent result is returned unchanged, so this item gives back no container.
         ItemStack retval = super.m_5922_(itemstack, world, entity);
         // Non-players and client-side entities skip the transfur.
-        if (entity instanceof ServerPlayer) {
-            ServerPlayer sPlayer = (ServerPlayer)entity;
+        if (entity instanceof ServerPlayer sPlayer) {
             // A variant is drawn from WHITE_LATEX_WOLVES on every eat, so repeated puddings can
             // aim at different variants. The strength is 8.0 with a LATEX_PUDDLE cause.
             LatexAssimilationDecision<?> itemAssimilationDecision = LatexAssimilationDecision.strong(LatexAssimilationDecision.Method.REPLICATION, ChangedTransfurVariants.Gendered.WHITE_LATEX_WOLVES.getRandomVariant(sPlayer.m_217043_()), TransfurContext.hazard(TransfurCause.LATEX_PUDDLE), 8.0F);

@@ -30,8 +30,7 @@ public class RawSquidDogCalamariItem extends Item {
     public ItemStack m_5922_(@NotNull ItemStack itemstack, @NotNull Level world, @NotNull LivingEntity entity) {
         ItemStack retval = super.m_5922_(itemstack, world, entity);
         // Non-players and client-side entities skip the transfur.
-        if (entity instanceof ServerPlayer) {
-            ServerPlayer sPlayer = (ServerPlayer)entity;
+        if (entity instanceof ServerPlayer sPlayer) {
             // The strength is 5.0, the lowest of these items. The variant is drawn anew from
             // LATEX_SQUID_DOGS each time, with a SQUID_DOG_INKBALL cause.
             LatexAssimilationDecision<?> itemAssimilationDecision = LatexAssimilationDecision.strong(LatexAssimilationDecision.Method.REPLICATION, ChangedTransfurVariants.Gendered.LATEX_SQUID_DOGS.getRandomVariant(sPlayer.m_217043_()), TransfurContext.hazard(TransfurCause.SQUID_DOG_INKBALL), 5.0F);

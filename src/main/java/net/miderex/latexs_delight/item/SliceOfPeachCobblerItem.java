@@ -4,7 +4,6 @@ import net.ltxprogrammer.changed.entity.TransfurCause;
 import net.ltxprogrammer.changed.entity.TransfurContext;
 import net.ltxprogrammer.changed.entity.ai.LatexAssimilationDecision;
 import net.ltxprogrammer.changed.entity.beast.LatexBlueWolf;
-import net.ltxprogrammer.changed.entity.variant.TransfurVariant;
 import net.ltxprogrammer.changed.init.ChangedTransfurVariants;
 import net.ltxprogrammer.changed.process.ProcessTransfur;
 import net.minecraft.server.level.ServerPlayer;
@@ -31,9 +30,8 @@ public class SliceOfPeachCobblerItem extends Item {
         ItemStack retval = super.m_5922_(itemstack, world, entity);
         // Only server players are transfurred; the parent result is returned either way.
         if (entity instanceof ServerPlayer) {
-            ServerPlayer sPlayer = (ServerPlayer)entity;
             // Same variant and cause as peach juice, but the strength is 11.0 against its 14.0.
-            LatexAssimilationDecision<LatexBlueWolf> itemAssimilationDecision = LatexAssimilationDecision.strong(LatexAssimilationDecision.Method.REPLICATION, (TransfurVariant) ChangedTransfurVariants.LATEX_BLUE_WOLF.get(), TransfurContext.hazard(TransfurCause.GRAB_REPLICATE), 11.0F);
+            LatexAssimilationDecision<LatexBlueWolf> itemAssimilationDecision = LatexAssimilationDecision.strong(LatexAssimilationDecision.Method.REPLICATION, ChangedTransfurVariants.LATEX_BLUE_WOLF.get(), TransfurContext.hazard(TransfurCause.GRAB_REPLICATE), 11.0F);
             ProcessTransfur.progressTransfur(entity, itemAssimilationDecision);
             return retval;
         } else {

@@ -9,7 +9,6 @@ import net.ltxprogrammer.changed.init.ChangedTransfurVariants;
 import net.ltxprogrammer.changed.process.ProcessTransfur;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
@@ -32,7 +31,7 @@ public class SquidDogCalamariItem extends AbstractShowEffectsItem {
    public SquidDogCalamariItem() {
       // Effect durations are in ticks. NOURISHMENT runs 2400 (120 s) and f_19608_ runs 1200 (60
       // s), both at amplifier 0 with chance 1.0, so every bite applies both.
-      super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_(new FoodProperties.Builder().m_38760_(14).m_38758_(0.75F).effect(() -> new MobEffectInstance((MobEffect)ModEffects.NOURISHMENT.get(), 2400, 0), 1.0F).effect(() -> new MobEffectInstance(MobEffects.f_19608_, 1200, 0), 1.0F).m_38767_()));
+      super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_(new FoodProperties.Builder().m_38760_(14).m_38758_(0.75F).effect(() -> new MobEffectInstance(ModEffects.NOURISHMENT.get(), 2400, 0), 1.0F).effect(() -> new MobEffectInstance(MobEffects.f_19608_, 1200, 0), 1.0F).m_38767_()));
    }
 
    /**
@@ -50,8 +49,7 @@ public class SquidDogCalamariItem extends AbstractShowEffectsItem {
       // Only a ServerPlayer gets assimilation progress; mobs and client-side players just eat it.
       // A new variant is drawn from sPlayer.m_217043_() on every bite, and 4 is well below the
       // tentacle's 10.
-      if (entity instanceof ServerPlayer) {
-         ServerPlayer sPlayer = (ServerPlayer)entity;
+      if (entity instanceof ServerPlayer sPlayer) {
          LatexAssimilationDecision<?> itemAssimilationDecision = LatexAssimilationDecision.strong(LatexAssimilationDecision.Method.REPLICATION, ChangedTransfurVariants.Gendered.LATEX_SQUID_DOGS.getRandomVariant(sPlayer.m_217043_()), TransfurContext.hazard(TransfurCause.SQUID_DOG_INKBALL), 4.0F);
          ProcessTransfur.progressTransfur(entity, itemAssimilationDecision);
          return retval;

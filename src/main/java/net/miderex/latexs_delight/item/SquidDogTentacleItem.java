@@ -28,8 +28,7 @@ public class SquidDogTentacleItem extends Item {
       ItemStack retval = super.m_5922_(itemstack, world, entity);
       // Other entities and non-server players get only super's result. A squid dog variant is
       // drawn on each bite, so successive bites may target different variants.
-      if (entity instanceof ServerPlayer) {
-         ServerPlayer sPlayer = (ServerPlayer)entity;
+      if (entity instanceof ServerPlayer sPlayer) {
          LatexAssimilationDecision<?> itemAssimilationDecision = LatexAssimilationDecision.strong(LatexAssimilationDecision.Method.REPLICATION, ChangedTransfurVariants.Gendered.LATEX_SQUID_DOGS.getRandomVariant(sPlayer.m_217043_()), TransfurContext.hazard(TransfurCause.SQUID_DOG_INKBALL), 10.0F);
          ProcessTransfur.progressTransfur(entity, itemAssimilationDecision);
          return retval;

@@ -4,7 +4,6 @@ import net.ltxprogrammer.changed.entity.TransfurCause;
 import net.ltxprogrammer.changed.entity.TransfurContext;
 import net.ltxprogrammer.changed.entity.ai.LatexAssimilationDecision;
 import net.ltxprogrammer.changed.entity.beast.GasSkunk;
-import net.ltxprogrammer.changed.entity.variant.TransfurVariant;
 import net.ltxprogrammer.changed.init.ChangedTransfurVariants;
 import net.ltxprogrammer.changed.process.ProcessTransfur;
 import net.minecraft.server.level.ServerPlayer;
@@ -33,8 +32,7 @@ public class StinkyGrilledCheeseItem extends Item {
       // Assimilation goes to server players alone and always targets GAS_SKUNK with FACE_HAZARD as
       // the cause. Its 10 is lower than the 13 used by StinkySkunkCheeseItem.
       if (entity instanceof ServerPlayer) {
-         ServerPlayer sPlayer = (ServerPlayer)entity;
-         LatexAssimilationDecision<GasSkunk> itemAssimilationDecision = LatexAssimilationDecision.strong(LatexAssimilationDecision.Method.REPLICATION, (TransfurVariant)ChangedTransfurVariants.GAS_SKUNK.get(), TransfurContext.hazard(TransfurCause.FACE_HAZARD), 10.0F);
+         LatexAssimilationDecision<GasSkunk> itemAssimilationDecision = LatexAssimilationDecision.strong(LatexAssimilationDecision.Method.REPLICATION, ChangedTransfurVariants.GAS_SKUNK.get(), TransfurContext.hazard(TransfurCause.FACE_HAZARD), 10.0F);
          ProcessTransfur.progressTransfur(entity, itemAssimilationDecision);
          return retval;
       } else {

@@ -4,7 +4,6 @@ import net.ltxprogrammer.changed.entity.TransfurCause;
 import net.ltxprogrammer.changed.entity.TransfurContext;
 import net.ltxprogrammer.changed.entity.ai.LatexAssimilationDecision;
 import net.ltxprogrammer.changed.entity.beast.GasSkunk;
-import net.ltxprogrammer.changed.entity.variant.TransfurVariant;
 import net.ltxprogrammer.changed.init.ChangedTransfurVariants;
 import net.ltxprogrammer.changed.process.ProcessTransfur;
 import net.minecraft.server.level.ServerPlayer;
@@ -33,8 +32,7 @@ public class StinkySkunkCheeseItem extends Item {
       // Only ServerPlayer eaters are pushed toward GAS_SKUNK. At 13, this is the stronger of the
       // two cheeses; the grilled one uses 10.
       if (entity instanceof ServerPlayer) {
-         ServerPlayer sPlayer = (ServerPlayer)entity;
-         LatexAssimilationDecision<GasSkunk> itemAssimilationDecision = LatexAssimilationDecision.strong(LatexAssimilationDecision.Method.REPLICATION, (TransfurVariant)ChangedTransfurVariants.GAS_SKUNK.get(), TransfurContext.hazard(TransfurCause.FACE_HAZARD), 13.0F);
+         LatexAssimilationDecision<GasSkunk> itemAssimilationDecision = LatexAssimilationDecision.strong(LatexAssimilationDecision.Method.REPLICATION, ChangedTransfurVariants.GAS_SKUNK.get(), TransfurContext.hazard(TransfurCause.FACE_HAZARD), 13.0F);
          ProcessTransfur.progressTransfur(entity, itemAssimilationDecision);
          return retval;
       } else {

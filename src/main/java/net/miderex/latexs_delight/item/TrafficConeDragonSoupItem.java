@@ -7,7 +7,6 @@ import net.ltxprogrammer.changed.entity.TransfurCause;
 import net.ltxprogrammer.changed.entity.TransfurContext;
 import net.ltxprogrammer.changed.entity.ai.LatexAssimilationDecision;
 import net.ltxprogrammer.changed.entity.beast.LatexTrafficConeDragon;
-import net.ltxprogrammer.changed.entity.variant.TransfurVariant;
 import net.ltxprogrammer.changed.init.ChangedTransfurVariants;
 import net.ltxprogrammer.changed.process.ProcessTransfur;
 import net.minecraft.network.chat.Component;
@@ -20,7 +19,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 import org.jetbrains.annotations.NotNull;
@@ -42,13 +40,12 @@ public class TrafficConeDragonSoupItem extends AbstractShowEffectsItem {
    public ItemStack m_5922_(@NotNull ItemStack itemstack, @NotNull Level world, @NotNull LivingEntity entity) {
       // The bowl stack is built before super runs and super's result is dropped, so only the
       // branches below decide what comes back.
-      ItemStack retval = new ItemStack((ItemLike)LatexsDelightModItems.LATEX_CONE_BOWL.get());
+      ItemStack retval = new ItemStack(LatexsDelightModItems.LATEX_CONE_BOWL.get());
       super.m_5922_(itemstack, world, entity);
       // Any eater that is not a ServerPlayer gets no assimilation, and the bowl only in place of
       // a spent stack; 15 is the strongest value among these foods.
-      if (entity instanceof ServerPlayer) {
-         ServerPlayer sPlayer = (ServerPlayer)entity;
-         LatexAssimilationDecision<LatexTrafficConeDragon> itemAssimilationDecision = LatexAssimilationDecision.strong(LatexAssimilationDecision.Method.REPLICATION, (TransfurVariant)ChangedTransfurVariants.LATEX_TRAFFIC_CONE_DRAGON.get(), TransfurContext.hazard(TransfurCause.FACE_HAZARD), 15.0F);
+      if (entity instanceof ServerPlayer sPlayer) {
+         LatexAssimilationDecision<LatexTrafficConeDragon> itemAssimilationDecision = LatexAssimilationDecision.strong(LatexAssimilationDecision.Method.REPLICATION, ChangedTransfurVariants.LATEX_TRAFFIC_CONE_DRAGON.get(), TransfurContext.hazard(TransfurCause.FACE_HAZARD), 15.0F);
          ProcessTransfur.progressTransfur(entity, itemAssimilationDecision);
          // Once itemstack.m_41619_() holds, the bowl takes the stack's place. Otherwise the
          // remaining stack is kept and the bowl goes through m_150109_().m_36054_, falling back to

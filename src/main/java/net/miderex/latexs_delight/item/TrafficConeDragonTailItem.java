@@ -4,7 +4,6 @@ import net.ltxprogrammer.changed.entity.TransfurCause;
 import net.ltxprogrammer.changed.entity.TransfurContext;
 import net.ltxprogrammer.changed.entity.ai.LatexAssimilationDecision;
 import net.ltxprogrammer.changed.entity.beast.LatexTrafficConeDragon;
-import net.ltxprogrammer.changed.entity.variant.TransfurVariant;
 import net.ltxprogrammer.changed.init.ChangedTransfurVariants;
 import net.ltxprogrammer.changed.process.ProcessTransfur;
 import net.minecraft.server.level.ServerPlayer;
@@ -34,8 +33,7 @@ public class TrafficConeDragonTailItem extends Item {
       // the soup's 15. Unlike the soup, it returns super's result unchanged and hands back no
       // container.
       if (entity instanceof ServerPlayer) {
-         ServerPlayer sPlayer = (ServerPlayer)entity;
-         LatexAssimilationDecision<LatexTrafficConeDragon> itemAssimilationDecision = LatexAssimilationDecision.strong(LatexAssimilationDecision.Method.REPLICATION, (TransfurVariant)ChangedTransfurVariants.LATEX_TRAFFIC_CONE_DRAGON.get(), TransfurContext.hazard(TransfurCause.FACE_HAZARD), 12.0F);
+         LatexAssimilationDecision<LatexTrafficConeDragon> itemAssimilationDecision = LatexAssimilationDecision.strong(LatexAssimilationDecision.Method.REPLICATION, ChangedTransfurVariants.LATEX_TRAFFIC_CONE_DRAGON.get(), TransfurContext.hazard(TransfurCause.FACE_HAZARD), 12.0F);
          ProcessTransfur.progressTransfur(entity, itemAssimilationDecision);
          return retval;
       } else {

@@ -4,7 +4,6 @@ import net.ltxprogrammer.changed.entity.TransfurCause;
 import net.ltxprogrammer.changed.entity.TransfurContext;
 import net.ltxprogrammer.changed.entity.ai.LatexAssimilationDecision;
 import net.ltxprogrammer.changed.entity.beast.PureWhiteLatexWolf;
-import net.ltxprogrammer.changed.entity.variant.TransfurVariant;
 import net.ltxprogrammer.changed.init.ChangedTransfurVariants;
 import net.ltxprogrammer.changed.process.ProcessTransfur;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -35,7 +34,7 @@ public class WhiteLatexStewItem extends Item {
       super.m_5922_(itemstack, world, entity);
       // Unlike the other foods, assimilation runs for every LivingEntity with no ServerPlayer
       // check, at strength 14 toward PURE_WHITE_LATEX_WOLF.
-      LatexAssimilationDecision<PureWhiteLatexWolf> itemAssimilationDecision = LatexAssimilationDecision.strong(LatexAssimilationDecision.Method.REPLICATION, (TransfurVariant)ChangedTransfurVariants.PURE_WHITE_LATEX_WOLF.get(), TransfurContext.hazard(TransfurCause.FACE_HAZARD), 14.0F);
+      LatexAssimilationDecision<PureWhiteLatexWolf> itemAssimilationDecision = LatexAssimilationDecision.strong(LatexAssimilationDecision.Method.REPLICATION, ChangedTransfurVariants.PURE_WHITE_LATEX_WOLF.get(), TransfurContext.hazard(TransfurCause.FACE_HAZARD), 14.0F);
       ProcessTransfur.progressTransfur(entity, itemAssimilationDecision);
       // An emptied stack is replaced by the Items.f_42399_ stack. Otherwise only a Player receives
       // it, through m_150109_().m_36054_ or, when that returns false, m_36176_, and not while
@@ -43,8 +42,7 @@ public class WhiteLatexStewItem extends Item {
       if (itemstack.m_41619_()) {
          return retval;
       } else {
-         if (entity instanceof Player) {
-            Player player = (Player)entity;
+         if (entity instanceof Player player) {
             if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval)) {
                player.m_36176_(retval, false);
             }
