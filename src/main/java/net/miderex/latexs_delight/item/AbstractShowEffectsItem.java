@@ -28,10 +28,10 @@ public abstract class AbstractShowEffectsItem extends Item {
     public void m_7373_(@NotNull ItemStack pStack, @Nullable Level pLevel, @NotNull List<Component> pTooltipComponents, @NotNull TooltipFlag pIsAdvanced) {
         super.m_7373_(pStack, pLevel, pTooltipComponents, pIsAdvanced);
         // List the food's effects in the tooltip like a potion does
-        FoodProperties f = this.getFoodProperties(pStack, null);
+        FoodProperties foodProperties = this.getFoodProperties(pStack, null);
         // Items without food properties add nothing. Only the effect of each pair is kept, so the
         // chance of each effect is not shown.
-        if (f != null)
-            PotionUtils.m_257410_(f.m_38749_().stream().map(Pair::getFirst).toList(), pTooltipComponents, 1.0F);
+        if (foodProperties != null)
+            PotionUtils.m_257410_(foodProperties.m_38749_().stream().map(Pair::getFirst).toList(), pTooltipComponents, 1.0F);
     }
 }

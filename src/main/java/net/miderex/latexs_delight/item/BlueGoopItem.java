@@ -31,7 +31,7 @@ public class BlueGoopItem extends Item {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		// Only server-side players progress toward LATEX_ALIEN. Other entities, and the client,
 		// skip this step.
-		if (entity instanceof ServerPlayer sPlayer) {
+		if (entity instanceof ServerPlayer) {
 			final LatexAssimilationDecision<LatexAlien> itemAssimilationDecision =
 					LatexAssimilationDecision.strong(LatexAssimilationDecision.Method.REPLICATION, ChangedTransfurVariants.LATEX_ALIEN.get(), TransfurContext.hazard(TransfurCause.FACE_HAZARD), 15);
 			ProcessTransfur.progressTransfur(entity, itemAssimilationDecision);

@@ -45,7 +45,7 @@ public class BlueJellyOnToastItem extends AbstractShowEffectsItem {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		// Progress here passes 13, below the 15 of the goop and the popsicle. Only server players
 		// are affected.
-		if (entity instanceof ServerPlayer sPlayer) {
+		if (entity instanceof ServerPlayer) {
 			final LatexAssimilationDecision<LatexAlien> itemAssimilationDecision =
 					LatexAssimilationDecision.strong(LatexAssimilationDecision.Method.REPLICATION, ChangedTransfurVariants.LATEX_ALIEN.get(), TransfurContext.hazard(TransfurCause.FACE_HAZARD), 13);
 			ProcessTransfur.progressTransfur(entity, itemAssimilationDecision);

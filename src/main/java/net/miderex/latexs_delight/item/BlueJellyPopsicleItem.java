@@ -45,7 +45,7 @@ public class BlueJellyPopsicleItem extends AbstractShowEffectsItem {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		// Non-player and client-side calls skip transfur progress. They return the super result as
 		// it is.
-		if (entity instanceof ServerPlayer sPlayer) {
+		if (entity instanceof ServerPlayer) {
 			final LatexAssimilationDecision<LatexAlien> itemAssimilationDecision =
 					LatexAssimilationDecision.strong(LatexAssimilationDecision.Method.REPLICATION, ChangedTransfurVariants.LATEX_ALIEN.get(), TransfurContext.hazard(TransfurCause.FACE_HAZARD), 15);
 			ProcessTransfur.progressTransfur(entity, itemAssimilationDecision);

@@ -43,17 +43,17 @@ public class CrystalRockCandyItem extends AbstractShowEffectsItem {
 	@NotNull
     public ItemStack m_5922_(@NotNull ItemStack itemstack, @NotNull Level world, @NotNull LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		if (entity instanceof ServerPlayer sPlayer) {
+		if (entity instanceof ServerPlayer) {
 			// Use the variant stored in the stack's "form" tag, otherwise pick a crystal wolf at random
 			var form = itemstack.m_41782_() ? itemstack.m_41784_().m_128461_("form") : "";
 			// An id with no registered variant gives null, so the fallback is used. The fallback
 			// argument is evaluated before the call, so a float is drawn even when the form
 			// resolves. A value at or below 0.5 picks CRYSTAL_WOLF, and any other value picks
 			// CRYSTAL_WOLF_HORNED.
-			var var = Objects.requireNonNullElse(ChangedRegistry.TRANSFUR_VARIANT.getValue(ResourceLocation.parse(form)), entity.m_217043_().m_188501_() <= .5f ? ChangedTransfurVariants.CRYSTAL_WOLF.get() : ChangedTransfurVariants.CRYSTAL_WOLF_HORNED.get());
+			var variant = Objects.requireNonNullElse(ChangedRegistry.TRANSFUR_VARIANT.getValue(ResourceLocation.parse(form)), entity.m_217043_().m_188501_() <= .5f ? ChangedTransfurVariants.CRYSTAL_WOLF.get() : ChangedTransfurVariants.CRYSTAL_WOLF_HORNED.get());
 			// The type is a wildcard because the variant is only chosen at run time.
 			final LatexAssimilationDecision<?> itemAssimilationDecision =
-					LatexAssimilationDecision.strong(LatexAssimilationDecision.Method.REPLICATION, var, TransfurContext.hazard(TransfurCause.CRYSTAL), 10);
+					LatexAssimilationDecision.strong(LatexAssimilationDecision.Method.REPLICATION, variant, TransfurContext.hazard(TransfurCause.CRYSTAL), 10);
 			ProcessTransfur.progressTransfur(entity, itemAssimilationDecision);
 		} else
 			return retval;

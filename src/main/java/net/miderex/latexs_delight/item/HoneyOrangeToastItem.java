@@ -45,7 +45,7 @@ public class HoneyOrangeToastItem extends AbstractShowEffectsItem {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		// Only server players progress toward LATEX_BEE, passing 13 where the jam passes 17. Other
 		// callers get the super result unchanged.
-		if (entity instanceof ServerPlayer sPlayer) {
+		if (entity instanceof ServerPlayer) {
 			final LatexAssimilationDecision<LatexBee> itemAssimilationDecision =
 					LatexAssimilationDecision.strong(LatexAssimilationDecision.Method.REPLICATION, ChangedTransfurVariants.LATEX_BEE.get(), TransfurContext.hazard(TransfurCause.FACE_HAZARD), 13);
 			ProcessTransfur.progressTransfur(entity, itemAssimilationDecision);

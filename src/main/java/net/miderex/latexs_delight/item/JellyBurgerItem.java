@@ -31,7 +31,7 @@ public class JellyBurgerItem extends Item {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		// Only server players progress toward LATEX_ALIEN, passing 17, the largest value among the
 		// alien foods.
-		if (entity instanceof ServerPlayer sPlayer) {
+		if (entity instanceof ServerPlayer) {
 			final LatexAssimilationDecision<LatexAlien> itemAssimilationDecision =
 					LatexAssimilationDecision.strong(LatexAssimilationDecision.Method.REPLICATION, ChangedTransfurVariants.LATEX_ALIEN.get(), TransfurContext.hazard(TransfurCause.FACE_HAZARD), 17);
 			ProcessTransfur.progressTransfur(entity, itemAssimilationDecision);
